@@ -24,6 +24,10 @@ public class Launcher {
 		return entrypoints;
 	}
 
+	public static JsonObject lang() {
+		return read("/assets/" + ID + "/lang/en_us.json");
+	}
+
 	public static class_1792 item() {
 		return class_7923.field_41178.get(class_2960.method_60655(ID, "landedor"));
 	}
@@ -51,7 +55,7 @@ public class Launcher {
 		System.out.println("Explosions: " + world.explosions + "\nBlocks left: " + world.blocks.values()
 				+ "\nDropped: " + world.drops + "\nWear: " + stack.damage);
 
-		JsonObject lang = read("/assets/" + ID + "/lang/en_us.json");
+		JsonObject lang = lang();
 		for (boolean advanced : new boolean[] {false, true}) {
 			System.out.println(lang.get("item." + ID + ".landedor").getAsString() + " tooltip, advanced " + advanced);
 			item().method_67187(stack, null, null, text -> System.out.println("  " + text.formatting() + ": "

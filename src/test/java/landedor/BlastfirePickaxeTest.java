@@ -62,7 +62,7 @@ class BlastfirePickaxeTest {
 				new class_2561("Explosion Power: 2.5", false, class_124.field_1079),
 				new class_2561("Mining Area: 3x3x3", false, class_124.field_1063)), tooltip(true));
 		assertEquals(tooltip(true).subList(0, 3), tooltip(false));
-		var lang = Launcher.read("/assets/blastfire-pickaxe-vooqzx3r/lang/en_us.json");
+		var lang = Launcher.lang();
 		assertTrue(lang.has(key));
 		tooltip(false).forEach(line -> assertTrue(lang.has(line.string())));
 	}

@@ -17,10 +17,10 @@ import net.minecraft.class_9886;
 
 public class BlastfirePickaxeItem extends class_1792 {
     private static final float EXTRA_DAMAGE = 5.0f;
-    private static final float MINING_SPEED = -2.8f;
+    private static final float ATTACK_SPEED = -2.8f;
 
     public BlastfirePickaxeItem(class_1792.class_1793 settings) {
-        super(settings.method_66330(class_9886.field_52590, EXTRA_DAMAGE, MINING_SPEED));
+        super(settings.method_66330(class_9886.field_52590, EXTRA_DAMAGE, ATTACK_SPEED));
     }
 
     public boolean method_7886(class_1799 stack) {

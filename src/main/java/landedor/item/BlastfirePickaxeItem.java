@@ -28,8 +28,7 @@ public class BlastfirePickaxeItem extends class_1792 {
     }
 
     public class_1799 method_7854() {
-        class_1799 stack = new class_1799(this);
-        return stack;
+        return new class_1799(this);
     }
 
     public boolean method_58405(class_1799 stack, class_2680 state) {
